@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 26.1's Entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

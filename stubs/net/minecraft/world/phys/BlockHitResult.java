@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 26.1's BlockHitResult: the block aimed at.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) { this.pos = pos; }
+	public BlockPos getBlockPos() { return pos; }
+}
