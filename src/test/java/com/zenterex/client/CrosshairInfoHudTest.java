@@ -39,15 +39,17 @@ class CrosshairInfoHudTest {
 	void advancedRulesAtTheirEdges() {
 		CrosshairInfoHud261Client client = new CrosshairInfoHud261Client();
 		Player player = new Player();
-		String[] health = {"19.9", "Full", "err: please restart Minecraft or health is under 0, health:20"};
 		float[] healths = {19.9f, 20f, 19.95f};
+		String[] health = {"19.9", "Full", "err: please restart Minecraft or health is under 0, health:20"};
+		String[] hunger = {"19", "Full", "err: please restart Minecraft or hunger is under 0, hunger:21"};
+		String[] armor = {"19", "Full", "err: please restart Minecraft or Armor is under 0, Armor:21"};
 		for (int i = 0; i < 3; i++) {
 			player.health = healths[i];
 			player.getFoodData().foodLevel = 19 + i;
 			player.armor = 19 + i;
 			assertEquals(health[i], client.getPlayerHealth_advanced(player));
-			assertEquals(new String[] {"19", "Full", "err: please restart Minecraft or hunger is under 0, hunger:21"}[i], client.getPlayerHunger_advanced(player));
-			assertEquals(new String[] {"19", "Full", "err: please restart Minecraft or Armor is under 0, Armor:21"}[i], client.getPlayerArmor_advanced(player));
+			assertEquals(hunger[i], client.getPlayerHunger_advanced(player));
+			assertEquals(armor[i], client.getPlayerArmor_advanced(player));
 		}
 	}
 
