@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 26.1's Font: six pixels a character.
+// Stand-in for Minecraft 26.1's Font: six pixels a character. Like the game's, it cannot measure null.
 package net.minecraft.client.gui;
 
 public class Font {
 	public int width(String text) {
-		return text == null ? 0 : text.length() * 6;
+		return text.length() * 6;
 	}
 }

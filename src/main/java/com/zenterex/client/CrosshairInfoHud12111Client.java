@@ -20,7 +20,7 @@ public class CrosshairInfoHud12111Client implements ClientModInitializer {
     private int x, y;
     private int xt;
     private int xtr;
-    private String txt, txtt, txttr;
+    private String txt = "", txtt, txttr;
 
     public static final class_304 Toggle_info = KeyBindingHelper.registerKeyBinding(new class_304("key.Crosshair-Info-Hud.Toggle_CurserInfo", class_3675.class_307.field_1668, 72, class_304.class_11900.method_74698(class_2960.method_60655("crosshair-info-hud-261", "crosshair-info")))); //72=h
 
@@ -69,7 +69,7 @@ public class CrosshairInfoHud12111Client implements ClientModInitializer {
 
     public String getPlayerHealth_advanced(class_1657 player) {
         // Rounds to one decimal, for example 7.46 becomes 74.6, then 75, then 7.5.
-        if (player.method_6032() <= 19.9f) {
+        if (player.method_6032() != 20.0f) {
             return String.valueOf(Math.round(player.method_6032()*10f)/10f);
         } else if (player.method_6032() == 20.0f) {
             return "Full";

@@ -18,7 +18,7 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 	private int y;
 	private int xt;
 	private int xtr;
-	private String txt;
+	private String txt = "";
 	private String txtt;
 	private String txttr;
 	/**
@@ -51,7 +51,7 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 			if (vis_or_not) {
 				if (!minecraft.getWindow().isFullscreen()) {
 					// Both branches compute the same position, so fullscreen does not change
-					// placement. txt is never assigned, so font.width is given null here.
+					// placement.
 					x = minecraft.getWindow().getGuiScaledWidth() - minecraft.font.width(txt) + 20;
 					y = minecraft.getWindow().getGuiScaledHeight() - 30;
 				} else {
@@ -72,9 +72,8 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 	}
 	// functions for the players data:
 	public String getPlayerHealth_advanced(Player player) {
-		// Health at or below 19.9 is shown rounded to one decimal, e.g. 13.46 becomes 13.5. Values
-		// between 19.9 and 20, or above 20, fall through to the error text.
-		if (player.getHealth() <= 19.9f) {
+		// Health other than 20 is shown rounded to one decimal, e.g. 13.46 becomes 13.5.
+		if (player.getHealth() != 20.0f) {
 			return String.valueOf((float) Math.round(player.getHealth() * 10.0f) / 10.0f);
 		} else if (player.getHealth() == 20.0f) { //check if max health on health
 			return "Full";

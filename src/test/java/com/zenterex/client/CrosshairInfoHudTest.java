@@ -40,7 +40,7 @@ class CrosshairInfoHudTest {
 		CrosshairInfoHud261Client client = new CrosshairInfoHud261Client();
 		Player player = new Player();
 		float[] healths = {19.9f, 20f, 19.95f};
-		String[] health = {"19.9", "Full", "err: please restart Minecraft or health is under 0, health:20"};
+		String[] health = {"19.9", "Full", "20.0"};
 		String[] hunger = {"19", "Full", "err: please restart Minecraft or hunger is under 0, hunger:21"};
 		String[] armor = {"19", "Full", "err: please restart Minecraft or Armor is under 0, Armor:21"};
 		for (int i = 0; i < 3; i++) {
