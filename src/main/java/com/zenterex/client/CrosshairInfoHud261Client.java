@@ -63,9 +63,9 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 				// 400-wide scaled window and a 0-wide text, x is 420, which lands at 210 on
 				// screen.
 				graphics.pose().scale(0.5f, 0.5f);
-				graphics.text(minecraft.font, "Health: " + getPlayerHealth_advanced((Player) (Object) player), x, y + 20, -1);
-				graphics.text(minecraft.font, "Hunger: " + getPlayerHunger_advanced((Player) (Object) player), x, y + 30, -1);
-				graphics.text(minecraft.font, "Armor: " + getPlayerArmor_advanced((Player) (Object) player), x, y + 40, -1);
+				graphics.text(minecraft.font, "Health: " + getPlayerHealth_advanced(player), x, y + 20, -1);
+				graphics.text(minecraft.font, "Hunger: " + getPlayerHunger_advanced(player), x, y + 30, -1);
+				graphics.text(minecraft.font, "Armor: " + getPlayerArmor_advanced(player), x, y + 40, -1);
 				graphics.pose().popMatrix();
 			}
 		});
@@ -74,7 +74,7 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 	public String getPlayerHealth_advanced(Player player) {
 		// Health other than 20 is shown rounded to one decimal, e.g. 13.46 becomes 13.5.
 		if (player.getHealth() != 20.0f) {
-			return String.valueOf((float) Math.round(player.getHealth() * 10.0f) / 10.0f);
+			return String.valueOf(Math.round(player.getHealth() * 10.0f) / 10.0f);
 		} else if (player.getHealth() == 20.0f) { //check if max health on health
 			return "Full";
 		}
