@@ -79,7 +79,7 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 			return "Full";
 		}
 		//failloader for unknown bugs
-		return "err: please restart Minecraft or health is under 0, health:" + String.valueOf(Math.round(player.getHealth()));
+		return "err: please restart Minecraft or health is under 0, health:" + Math.round(player.getHealth());
 	}
 	public String getPlayerHunger_advanced(Player player) {
 		// Food levels from 0 to 19 print as numbers and 20 prints "Full". Anything above 20 gets
@@ -90,7 +90,7 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 			return "Full";
 		}
 		//failloader for unknown bugs
-		return "err: please restart Minecraft or hunger is under 0, hunger:" + String.valueOf(player.getFoodData().getFoodLevel());
+		return "err: please restart Minecraft or hunger is under 0, hunger:" + player.getFoodData().getFoodLevel();
 	}
 	public String getPlayerArmor_advanced(Player player) {
 		// Armor works the same way: 20 prints "Full", and values above 20 get the error text.
@@ -100,6 +100,6 @@ public class CrosshairInfoHud261Client implements ClientModInitializer {
 			return "Full";
 		}
 		//failloader for unknown bugs
-		return "err: please restart Minecraft or Armor is under 0, Armor:" + String.valueOf(player.getArmorValue());
+		return "err: please restart Minecraft or Armor is under 0, Armor:" + player.getArmorValue();
 	}
 }
